@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import java.util.Random;
 
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_3031;
@@ -32,6 +33,7 @@ public class GraveFeature extends class_3031<class_3111> {
         // only when they pass.
         if (FeatureHelper.canBePlaced(structureWorldAccess.method_8320(blockPos.method_10074())) && structureWorldAccess.method_8320(blockPos).method_26215()) {
             if (random.nextInt(10) == 0) { // Chance, dass es generiert wird
+                structureWorldAccess.method_8652(blockPos, class_2246.field_9989.method_9564(), 2);
             }
         }
 
