@@ -27,7 +27,6 @@ public class GraveFeature extends class_3031<class_3111> {
         class_5281 structureWorldAccess = context.method_33652();
         class_2338 blockPos = context.method_33655();
         Random random = context.method_33654();
-        context.method_33656();
 
         // Both block-state checks run before the random roll, so the generator draws from random
         // only when they pass.
